@@ -39,7 +39,7 @@ public class ContactFragment extends Fragment {
         });
 
         // adContainer must exist in fragment_contact, or the addView call below fails.
-        adContainer = (LinearLayout) rootView.findViewById(R.id.adContainer);
+        adContainer = rootView.findViewById(R.id.adContainer);
         adView = new AdView(getContext());
         adView.setAdUnitId(getString(R.string.admob_banner_id));
         // The unit ID and size are both set before loadAd, which needs them in place.
@@ -49,7 +49,7 @@ public class ContactFragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        final TextView tvNewsInfo = (TextView) rootView.findViewById(R.id.news_info);
+        final TextView tvNewsInfo = rootView.findViewById(R.id.news_info);
         String newsInfo = "This news app gives you live news in Hindi. It collects news from free publicly available news feed or free-to-air TV channels and links to newspaper websites. If any website or channel or newspaper has a problem, please contact us, and we'll remove them immediately.";
         tvNewsInfo.setText(newsInfo);
 
